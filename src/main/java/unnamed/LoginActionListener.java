@@ -18,14 +18,11 @@ final class LoginActionListener implements ActionListener {
 
 	@Override
 	public final void actionPerformed(ActionEvent event) {
-		// A null result means the stored user name and session password matched no user. Both are
-		// read when the button fires, not when the listener is built.
 		UserRecord ur = AccessControl.getInstance().findUser(AppContext.userName,
 				Session.getInstance().password);
 
 		if (ur != null) {
 
-			// members of the back-office group or admins may print the report
 			boolean isOk = false;
 
 			if (AccessControl.getInstance().isInGroup(ur.id, "group_bo_users")) {
@@ -35,7 +32,6 @@ final class LoginActionListener implements ActionListener {
 			}
 
 			if (isOk) {
-				// Reached only with a found record and one check passed.
 				PanelNavigator.open(panel, owner.logic, 1, ur);
 			} else {
 				MessageDialogs.showMessage(owner.parent,

@@ -1,0 +1,3 @@
+test:
+	javac -d out src/*/java/unnamed/*.java
+	java -ea -cp out:. unnamed.FormWindowTest
